@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's resource name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String name;
+    public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+    public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return name; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge's post-initialisation event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
