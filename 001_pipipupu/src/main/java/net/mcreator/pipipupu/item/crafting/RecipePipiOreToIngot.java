@@ -15,6 +15,6 @@ public class RecipePipiOreToIngot extends ElementsPipiPupuMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(BlockPipiOre.block, (int) (1)), new ItemStack(ItemPipiIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockPipiOre.block, 1), new ItemStack(ItemPipiIngot.block, 1), 1F);
     }
 }
