@@ -33,7 +33,7 @@ public class ItemPipiArmour extends ElementsPipiPupuMod.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PIPI_ARMOUR", "pipi_pupu:_", 25,
-                new int[]{8, 8, 8, 8}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
+                new int[]{8, 8, 8, 8}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
         elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("pipi_armourhelmet").setRegistryName("pipi_armourhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
